@@ -1,0 +1,17 @@
+package com.common;
+
+public class ByteSetting {
+
+    private byte level = (byte) 0x04;
+
+    /**
+     * Any signed byte is kept as given; (byte) 200 arrives as -56.
+     */
+    public void setLevel(byte l) {
+        this.level = l;
+    }
+
+    public byte getLevel() {
+        return level;
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixrelia;
+
+public class DeviceState {
+
+    /**
+     * 0x0001 is 1; a short holds -32768 to 32767.
+     */
+    private short batteryLevel = (short) 0x0001;
+
+    public void setBatteryLevel(short n) {
+        this.batteryLevel = n;
+    }
+
+    public short getBatteryLevel() {
+        return batteryLevel;
+    }
+
+    private byte mode = 33;
+
+    public void setMode(byte n) {
+        this.mode = n;
+    }
+
+    public byte getMode() {
+        return mode;
+    }
+
+    private String serialNumber = "j49IWdB";
+
+    /**
+     * Null is stored as given.
+     */
+    public void setSerialNumber(String n) {
+        this.serialNumber = n;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    private int uptimeSeconds = 1190844029;
+
+    /**
+     * Int seconds cap at 2147483647, and the setter does not check for overflow.
+     */
+    public void setUptimeSeconds(int n) {
+        this.uptimeSeconds = n;
+    }
+
+    public int getUptimeSeconds() {
+        return uptimeSeconds;
+    }
+
+    private boolean online = false;
+
+    public void setOnline(boolean n) {
+        this.online = n;
+    }
+
+    public boolean getOnline() {
+        return online;
+    }
+}

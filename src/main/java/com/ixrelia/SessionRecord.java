@@ -1,0 +1,120 @@
+package com.ixrelia;
+
+/**
+ * Each flag and counter is independent. Setting locked does not clear active or authenticated, and
+ * attempts is never compared with retryLimit.
+ */
+public class SessionRecord {
+
+    private byte retryLimit = 36;
+
+    public void setRetryLimit(byte n) {
+        this.retryLimit = n;
+    }
+
+    public byte getRetryLimit() {
+        return retryLimit;
+    }
+
+    private boolean authenticated = true;
+
+    public void setAuthenticated(boolean n) {
+        this.authenticated = n;
+    }
+
+    public boolean getAuthenticated() {
+        return authenticated;
+    }
+
+    private String username = "yUxoamZc";
+
+    public void setUsername(String n) {
+        this.username = n;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Default 0x005e is 94. Attempts is a short while retryLimit is a byte.
+     */
+    private short attempts = (short) 0x005e;
+
+    public void setAttempts(short n) {
+        this.attempts = n;
+    }
+
+    public short getAttempts() {
+        return attempts;
+    }
+
+    private byte flags = 54;
+
+    /**
+     * Flags is a signed byte, so a value with bit 7 set reads back negative.
+     */
+    public void setFlags(byte n) {
+        this.flags = n;
+    }
+
+    public byte getFlags() {
+        return flags;
+    }
+
+    private int loginCount = 1886622448;
+
+    public void setLoginCount(int n) {
+        this.loginCount = n;
+    }
+
+    public int getLoginCount() {
+        return loginCount;
+    }
+
+    private String sessionToken = "bp9jHVL";
+
+    /**
+     * A null token is accepted and returned as null.
+     */
+    public void setSessionToken(String n) {
+        this.sessionToken = n;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    private boolean locked = false;
+
+    public void setLocked(boolean n) {
+        this.locked = n;
+    }
+
+    public boolean getLocked() {
+        return locked;
+    }
+
+    private boolean active = true;
+
+    public void setActive(boolean n) {
+        this.active = n;
+    }
+
+    public boolean getActive() {
+        return active;
+    }
+
+    /**
+     * 0x005d is 93.
+     */
+    private short score = (short) 0x005d;
+
+    public void setScore(short n) {
+        this.score = n;
+    }
+
+    public short getScore() {
+        return score;
+    }
+}

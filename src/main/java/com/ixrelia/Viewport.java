@@ -1,0 +1,30 @@
+package com.ixrelia;
+
+public class Viewport {
+
+    private double zoomLevel = 0.7101441668993661;
+
+    /**
+     * NaN, infinities and non-positive zoom are stored unchanged.
+     */
+    public void setZoomLevel(double n) {
+        this.zoomLevel = n;
+    }
+
+    public double getZoomLevel() {
+        return zoomLevel;
+    }
+
+    /**
+     * 0x0023 is 35.
+     */
+    private short layer = (short) 0x0023;
+
+    public void setLayer(short n) {
+        this.layer = n;
+    }
+
+    public short getLayer() {
+        return layer;
+    }
+}

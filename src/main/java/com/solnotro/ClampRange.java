@@ -1,0 +1,25 @@
+package com.solnotro;
+
+public class ClampRange {
+    private double ceiling = 0.5622543046289288d;
+    private byte phase = 11;
+
+    /**
+     * The ceiling is stored as given. No value is clamped against it here.
+     */
+    public void setCeiling(double d) {
+        this.ceiling = d;
+    }
+
+    public double getCeiling() {
+        return this.ceiling;
+    }
+
+    public void setPhase(byte b) {
+        this.phase = b;
+    }
+
+    public byte getPhase() {
+        return this.phase;
+    }
+}

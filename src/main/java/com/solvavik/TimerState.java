@@ -1,0 +1,27 @@
+package com.solvavik;
+
+public class TimerState {
+
+    /**
+     * 0x003d is 61. Callers must narrow tick counts past 32767 themselves.
+     */
+    private short tickCount = (short) 0x003d;
+
+    public void setTickCount(short n) {
+        this.tickCount = n;
+    }
+
+    public short getTickCount() {
+        return tickCount;
+    }
+
+    private long startNanos = -2665055427932782383L;
+
+    public void setStartNanos(long n) {
+        this.startNanos = n;
+    }
+
+    public long getStartNanos() {
+        return startNanos;
+    }
+}

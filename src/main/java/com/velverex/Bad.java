@@ -1,0 +1,56 @@
+package com.velverex;
+
+/**
+ * Holds five settings. Every setter stores its argument unchecked, so any value of the field's
+ * type is kept.
+ */
+public class Bad {
+    private boolean enabled = true;
+    private int count = -1419994591;
+    private byte level = 1;
+    private String label = "n6cNjghGB";
+    private String title = "ljEraF";
+
+    public void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    public boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public void setCount(int i) {
+        this.count = i;
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+
+    /**
+     * A byte holds -128..127. An int must be cast first, and (byte) 200 becomes -56.
+     */
+    public void setLevel(byte b) {
+        this.level = b;
+    }
+
+    public byte getLevel() {
+        return this.level;
+    }
+
+    public void setLabel(String str) {
+        this.label = str;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public void setTitle(String str) {
+        this.title = str;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+}
