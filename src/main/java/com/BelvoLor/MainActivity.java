@@ -7,13 +7,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
-import com.couxin.CouXinEngine._DisplayToast;
-import com.couxin.CouXinEngine._FullScreen;
-
 import cyl.FileViewer.FileContorl.CheckSDCard;
 import cyl.FileViewer.FileSystem.BaseFileFilter;
 import cyl.FileViewer.FileSystem.FileSearcher;
 import cyl.FileViewer.FileSystem.Files;
+import cyl.system._System;
 
 import io.vov.vitamio.LibsChecker;
 
@@ -35,7 +33,7 @@ public class MainActivity extends Activity{
         // this setup happens.
         if(LibsChecker.checkVitamioLibs(this,getClass().getName(),R.string.init_decoders,R.raw.libarm)){
 
-            new _FullScreen(this).FullScreen();
+            new _System(this).FullScreen();
 
             setContentView(R.layout.frame_set);
             // At this point mainScrollView is still null, so refresh() skips attaching the list.
@@ -84,15 +82,15 @@ public class MainActivity extends Activity{
                 if(fileNames.length!=0){
                     refresh();
                 }else{
-                    new _DisplayToast(this).DisplayToast("Download Images to SD Card firstly...");
+                    new _System(this).DisplayToast("Download Images to SD Card firstly...");
                     finish();
                 }
             }catch (Exception e){
-                new _DisplayToast(this).DisplayToast("Download Images to SD Card firstly...");
+                new _System(this).DisplayToast("Download Images to SD Card firstly...");
                 finish();
             }
         }else{
-            new _DisplayToast(this).DisplayToast("Sorry,No SD Card...");
+            new _System(this).DisplayToast("Sorry,No SD Card...");
             finish();
         }
     }

@@ -9,11 +9,12 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.BelvoLor.R;
-import com.couxin.CouXinEngine._DisplayToast;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import cyl.system._System;
 
 //show a list of all the note files in the app's files directory.
 
@@ -28,11 +29,12 @@ public class ListNotes extends Activity {
 		// The BaseView3 constructor already runs initWiget once.
 		new BaseView3(this).initWiget();
 
-		// List all the note files in the /data/data/com.BelvoLor/files
+		// List all the note files in the app's files directory
 		ListView listView = (ListView) findViewById(R.id.listView1);
 		// This path is the app's files directory, where ReadActivity and WriteActivity read and
-		// write notes through openFileInput and openFileOutput.
-		File file = new File("/data/data/com.BelvoLor/files");
+		// write notes through openFileInput and openFileOutput. It is not made until a note is
+		// saved.
+		File file = new File(getApplicationInfo().dataDir, "files");
 		// Get the list of the files under the path.
 		final File[] filename = file.listFiles();
 		// Create a new array (List)
@@ -46,7 +48,7 @@ public class ListNotes extends Activity {
 			}
 		} catch (NullPointerException e) {
 			// there is NOT any NotePad files/folders
-			new _DisplayToast(this).DisplayToast(getResources().getString(R.string.no_file));
+			new _System(this).DisplayToast(getResources().getString(R.string.no_file));
 			finish();
 		}
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

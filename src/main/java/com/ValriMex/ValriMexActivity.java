@@ -107,8 +107,8 @@ public class ValriMexActivity extends Activity implements _MyActivity {
 				File file = mfiles.get(arg2);
 				new FileAlertDialog(ValriMexActivity.this, file)
 						.fileAlertDialog();
-				// Returning false leaves the long press unconsumed.
-				return false;
+				// Returning true consumes the long press, so the tap does not run too.
+				return true;
 			}
 		});
 		// The first listing starts from the recorded launch path.

@@ -269,8 +269,9 @@ public class MainActivity extends Activity {
 					break;
 				case 1:
 					int done = msg.getData().getInt("done");
-					// Integer percentage, e.g. done 512 of fileLen 2048 gives 25.
-					textView.setText(name + "\t" + ((done * 100) / fileLen) + "%");
+					// Integer percentage, e.g. done 512 of fileLen 2048 gives 25; the product is
+					// a long, so large files don't overflow.
+					textView.setText(name + "\t" + ((done * 100L) / fileLen) + "%");
 					progressBar.setProgress(done);
 					if (done == fileLen) {
 						// finished download

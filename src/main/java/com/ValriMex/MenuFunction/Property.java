@@ -60,9 +60,8 @@ public class Property {
 	
 	  public String getFileTime(long filetime)
 	  {
-			// hh is the 12-hour field and the pattern has no AM/PM marker, so 14:05 shows as
-			// 02:05.
-			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			// HH is the 24-hour field, so 14:05 shows as 14:05.
+			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String ftime = formatter.format(new Date(filetime));
 			return ftime;
 	  }

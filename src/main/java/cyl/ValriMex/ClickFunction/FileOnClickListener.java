@@ -7,7 +7,8 @@ import android.os.Bundle;
 
 import com.BelvoLor.R;
 import com.DrariRex.WriteActivity;
-import com.couxin.CouXinEngine._Notice;
+
+import cyl.system._Notice;
 
 import java.io.File;
 

@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.RalneRa.VideoPlayerActivity;
 import com.BelvoLor.R;
 
-import cyl.ValriMex.Function.Constant;
+import com.ValriMex.Function.Constant;
 
 import java.io.File;
 

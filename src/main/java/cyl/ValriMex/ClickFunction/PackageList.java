@@ -1,6 +1,6 @@
 package cyl.ValriMex.ClickFunction;
 
-import cyl.ValriMex.Function.Constant;
+import com.ValriMex.Function.Constant;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import com.BelvoLor.R;
+import com.ValriMex.Function.Constant;
 
 import java.io.File;
 

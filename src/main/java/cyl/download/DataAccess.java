@@ -1,0 +1,8 @@
+package cyl.download;
+
+/**
+ * Shared search keyword of the download screens.
+ */
+public class DataAccess {
+	public static String imageSearch_Keyword;
+}
