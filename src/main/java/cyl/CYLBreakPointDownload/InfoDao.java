@@ -51,6 +51,7 @@ public class InfoDao {
 			list.add(c.getString(0));
 		}
 		c.close();
+		helper.close();
 		return list;
 	}
 
@@ -61,7 +62,8 @@ public class InfoDao {
 
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			db.execSQL("CREATE TABLE info(path TEXT, thid INTEGER, done INTEGER, PRIMARY KEY(path, thid))");
+			// a download's helper and the screen's may both make the table at once
+			db.execSQL("CREATE TABLE IF NOT EXISTS info(path TEXT, thid INTEGER, done INTEGER, PRIMARY KEY(path, thid))");
 		}
 
 		@Override

@@ -103,9 +103,10 @@ public class MainActivity extends Activity {
 		}
 
 		InfoDao infoDao = new InfoDao(this);
-		// Each path from queryUndone gets its own row. taskNum counts rows from both sources, and
-		// the toast fires only when both gave none.
+		// Each path from queryUndone gets its own row, but for the intent's, whose row is made
+		// above. taskNum counts rows from both sources, and the toast fires only when both gave none.
 		List<String> list = infoDao.queryUndone();
+		list.remove(getIntent().getType());
 		for (String path : list) {
 			createDownload(path);
 			taskNum++;
