@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -38,6 +39,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -87,6 +89,13 @@ public class MainActivityTest {
 
 		MainActivity activity = launch();
 		List<String> shown = texts(activity.files.viewGroup);
+		System.out.println("The launcher lists: " + shown);
+		ListAdapter toolbar = ((GridView) activity.findViewById(R.id.GridView_toolbar2)).getAdapter();
+		List<Object> tools = new ArrayList<Object>();
+		for (int i = 0; i < toolbar.getCount(); i++) {
+			tools.add(((Map<?, ?>) toolbar.getItem(i)).get("itemText"));
+		}
+		assertEquals(Arrays.asList("Reload", "File", "Review", "Online", "Supply"), tools);
 		assertTrue(shown.containsAll(Arrays.asList(movies.getAbsolutePath(), "a.MKV", "b.mp4",
 				new File(card, "Camera").getAbsolutePath(), "clip.3gp")));
 		assertEquals(5, shown.size());
