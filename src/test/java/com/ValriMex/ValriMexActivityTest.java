@@ -159,7 +159,7 @@ public class ValriMexActivityTest {
 
 	@Test
 	public void aFileOpensByItsTypeOrOffersToSearchOrInstall() throws Exception {
-		write(new File(card, "photo.jpg"), 1);
+		write(new File(card, "photo.gif"), 1);
 		ValriMexActivity activity = start();
 		tap(activity, "a.txt");
 		assertEquals(Arrays.asList("Open", "Manage"), Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
@@ -174,7 +174,7 @@ public class ValriMexActivityTest {
 		choose("Open");
 		assertEquals("Unknow File", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
-		tap(activity, "photo.jpg");
+		tap(activity, "photo.gif");
 		choose("View this File");
 		assertEquals("Install App", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 	}

@@ -34,8 +34,8 @@ public class PackageList {
 	public void total(){
 		// Argument order is app name, package, activity, function text, accepted indexes. Keep
 		// package before activity when adding items.
-		mPackageItems.add(new PackageItem("CouXin Browser","cyl.CouXinBrowser1","cyl.CouXinBrowser1.FromIntent","View this File",new String[] { "html","jpg","png","jpeg",".bmp" ,".gif"}));
-		mPackageItems.add(new PackageItem("Image To Pdf","cyl.ImageToPDF1","cyl.ImageToPDF1.Image2PdfActivity","Convert to Pdf",new String[] {"jpg","png","jpeg",".bmp" ,".gif",".tif",".tiff"}));
+		mPackageItems.add(new PackageItem("CouXin Browser","cyl.CouXinBrowser1","cyl.CouXinBrowser1.FromIntent","View this File",new String[] { "html","jpg","png","jpeg","bmp" ,"gif"}));
+		mPackageItems.add(new PackageItem("Image To Pdf","cyl.ImageToPDF1","cyl.ImageToPDF1.Image2PdfActivity","Convert to Pdf",new String[] {"jpg","png","jpeg","bmp" ,"gif","tif","tiff"}));
 	}
 	
 	/**

@@ -53,8 +53,10 @@ public class Paste {
 
 	public void copyFile(File source, File target) throws IOException {
 		if (source.isDirectory()) {
+			// listed before the copy is made, so a folder pasted into itself is copied once
+			File[] items = source.listFiles();
 			target.mkdirs();
-			for (File item : source.listFiles()) {
+			for (File item : items) {
 				copyFile(item, new File(target, item.getName()));
 			}
 			return;
