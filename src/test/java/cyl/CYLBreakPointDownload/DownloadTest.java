@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -49,7 +48,7 @@ public class DownloadTest {
 	HttpServer server;
 	String url;
 	/** Each part sends its first 1 MB, then waits for the gate. */
-	CountDownLatch gate = new CountDownLatch(0);
+	CountDownLatch gate = new CountDownLatch(1);
 	List<String> ranges = new CopyOnWriteArrayList<String>();
 
 	@Before
@@ -108,17 +107,24 @@ public class DownloadTest {
 		return (ViewGroup) activity.findViewById(R.id.root);
 	}
 
+	/** The first row: its progress bar and text, then its button. */
+	static ViewGroup row(MainActivity activity) {
+		return (ViewGroup) rows(activity).getChildAt(0);
+	}
+
+	static ProgressBar bar(ViewGroup row) {
+		return (ProgressBar) ((ViewGroup) row.getChildAt(0)).getChildAt(0);
+	}
+
 	File target() {
 		return new File(Environment.getExternalStorageDirectory(), "VideoSite.example/VideoSite.example1.flv");
 	}
 
 	@Test
 	public void aDownloadEndsWholeAndItsRowGoes() throws Exception {
-		gate = new CountDownLatch(1);
 		final MainActivity activity = start(url);
-		LinearLayout row = (LinearLayout) rows(activity).getChildAt(0);
-		final ProgressBar bar = (ProgressBar) ((ViewGroup) row.getChildAt(0)).getChildAt(0);
-		TextView text = (TextView) ((ViewGroup) row.getChildAt(0)).getChildAt(1);
+		ProgressBar bar = bar(row(activity));
+		TextView text = (TextView) ((ViewGroup) row(activity).getChildAt(0)).getChildAt(1);
 		gate.countDown();
 		Wait.until(() -> rows(activity).getChildCount() == 0);
 		assertEquals(BODY.length, bar.getMax());
@@ -130,11 +136,9 @@ public class DownloadTest {
 
 	@Test
 	public void pauseStopsTheBytesAndResumeFinishes() throws Exception {
-		gate = new CountDownLatch(1);
 		final MainActivity activity = start(url);
-		LinearLayout row = (LinearLayout) rows(activity).getChildAt(0);
-		final ProgressBar bar = (ProgressBar) ((ViewGroup) row.getChildAt(0)).getChildAt(0);
-		Button button = (Button) row.getChildAt(1);
+		final ProgressBar bar = bar(row(activity));
+		Button button = (Button) row(activity).getChildAt(1);
 		Wait.until(() -> bar.getProgress() > 0);
 		button.performClick();
 		assertEquals(">", button.getText().toString());
@@ -155,12 +159,10 @@ public class DownloadTest {
 
 	@Test
 	public void anUnfinishedDownloadIsResumedWhenTheScreenStartsAgain() throws Exception {
-		gate = new CountDownLatch(1);
 		final MainActivity first = start(url);
-		LinearLayout row = (LinearLayout) rows(first).getChildAt(0);
-		final ProgressBar bar = (ProgressBar) ((ViewGroup) row.getChildAt(0)).getChildAt(0);
+		final ProgressBar bar = bar(row(first));
 		Wait.until(() -> bar.getProgress() == 3 << 20);
-		row.getChildAt(1).performClick(); // pause, as if the app had gone
+		row(first).getChildAt(1).performClick(); // pause, as if the app had gone
 		assertEquals(Arrays.asList(url), new InfoDao(first).queryUndone());
 
 		ranges.clear();
