@@ -10,11 +10,11 @@ import android.widget.ListView;
 
 import com.BelvoLor.R;
 
+import cyl.system._System;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import cyl.system._System;
 
 //show a list of all the note files in the app's files directory.
 

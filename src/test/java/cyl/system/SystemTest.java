@@ -132,6 +132,9 @@ public class SystemTest {
 		arrays.creatAndUpdataArray("list", new ArrayList<String>(Arrays.asList("a", "b")));
 		assertEquals(Arrays.asList("a", "b"), arrays.getArray("list"));
 		assertEquals(Arrays.asList("false"), arrays.getArray("other"));
+		_System system = new _System(activity());
+		assertEquals(Arrays.asList("a", "b"), system.stringArrayToArrayList(
+				system.arraylistToStringArray(arrays.getArray("list"))));
 	}
 
 	@Test
