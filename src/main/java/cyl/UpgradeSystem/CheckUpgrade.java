@@ -12,7 +12,7 @@ public class CheckUpgrade {
 	private String packageExtra = "cyl.";		
 	private int versionCode = 1;
 	
-	private String checkUrlExtra="http://app.example/checkupgrade/XML/";				//以XML的方式;
+	private String checkUrlExtra="https://app.example/checkupgrade/XML/";				//以XML的方式;
 	
 	public CheckUpgrade(Activity mActivity)
 	{

@@ -43,9 +43,11 @@ public class VideoNotice {
 						try {
 							inredisChromeClient.onHideCustomView();
 							mVideoView.stopPlayback();							
-							mActivity.finish();
+							// The address is handed on first, so the page stays open if it can't be had.
 							getUri(mVideoView);					
+							mActivity.finish();
 						} catch (Throwable e) {
+							e.printStackTrace();
 						}
 
 					}

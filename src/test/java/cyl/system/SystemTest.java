@@ -12,7 +12,8 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import cyl.UpgradeSystem.CheckUpgrade;
 import cyl.UpgradeSystem.UpgradeNotice;
@@ -25,9 +26,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemTest {
@@ -41,28 +57,75 @@ public class SystemTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Runs CheckUpgrade with its fixed host reached through a proxy on 127.0.0.1 that serves reply. */
+	/**
+	 * Runs CheckUpgrade with its fixed host reached through a proxy on 127.0.0.1 that tunnels to
+	 * an HTTPS server, with a certificate for that host made by the JDK's keytool, serving reply.
+	 */
 	static void checkUpgrade(Activity activity, final String reply) throws Exception {
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		final String[] asked = new String[1];
+		File store = File.createTempFile("app", ".p12");
+		store.delete();
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+				"-keystore", store.getPath(), "-storepass", "secret", "-alias", "app", "-keyalg", "RSA",
+				"-dname", "CN=app.example", "-ext", "san=dns:app.example").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		keys.load(new FileInputStream(store), "secret".toCharArray());
+		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		keyManagers.init(keys, "secret".toCharArray());
+		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		trust.init(keys);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+
+		final HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(tls));
+		final String[] asked = new String[2];
 		server.createContext("/", exchange -> {
-			asked[0] = exchange.getRequestURI().toString();
+			asked[1] = exchange.getRequestURI().toString();
 			byte[] body = reply.getBytes("UTF-8");
 			exchange.sendResponseHeaders(200, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
 		server.start();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
+		final ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+		new Thread(() -> {
+			try (Socket client = proxy.accept();
+					Socket target = new Socket("127.0.0.1", server.getAddress().getPort())) {
+				BufferedReader head = new BufferedReader(new InputStreamReader(client.getInputStream(), "ISO-8859-1"));
+				asked[0] = head.readLine();
+				while (head.readLine().length() != 0) {
+				}
+				client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes("ISO-8859-1"));
+				Thread up = new Thread(() -> {
+					try {
+						client.getInputStream().transferTo(target.getOutputStream());
+					} catch (IOException e) {
+						// closed
+					}
+				});
+				up.start();
+				target.getInputStream().transferTo(client.getOutputStream());
+			} catch (IOException e) {
+				// closed
+			}
+		}).start();
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", "" + proxy.getLocalPort());
+		SSLSocketFactory sockets = HttpsURLConnection.getDefaultSSLSocketFactory();
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
 		try {
 			CheckUpgrade.updataStatus = false;
 			new CheckUpgrade(activity);
-			assertEquals("http://app.example/checkupgrade/XML/com.BelvoLor.xml", asked[0]);
+			assertEquals("CONNECT app.example:443 HTTP/1.1", asked[0]);
+			assertEquals("/checkupgrade/XML/com.BelvoLor.xml", asked[1]);
 		} finally {
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
+			HttpsURLConnection.setDefaultSSLSocketFactory(sockets);
+			System.clearProperty("https.proxyHost");
+			System.clearProperty("https.proxyPort");
+			proxy.close();
 			server.stop(0);
+			store.delete();
 		}
 	}
 
