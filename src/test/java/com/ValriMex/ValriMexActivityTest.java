@@ -209,6 +209,8 @@ public class ValriMexActivityTest {
 
 	@Test
 	public void renameDeleteAndNewFolder() throws Exception {
+		write(new File(card, "Zoo/keep.txt"), 1);
+		java.nio.file.Files.createSymbolicLink(new File(movies, "zoo").toPath(), new File(card, "Zoo").toPath());
 		ValriMexActivity activity = start();
 		manager(activity, "a.txt", 3); // Rename
 		answer("  ");
@@ -221,6 +223,7 @@ public class ValriMexActivityTest {
 		manager(activity, "Movies", 4); // Delete
 		ok(ShadowAlertDialog.getLatestAlertDialog());
 		Wait.until(() -> !movies.exists());
+		assertTrue(new File(card, "Zoo/keep.txt").exists()); // a link's target stays
 		assertEquals("Zoo c.txt", names(activity));
 
 		manager(activity, "Zoo", 5); // Folder
@@ -252,13 +255,15 @@ public class ValriMexActivityTest {
 	}
 
 	@Test
-	public void fromIntentOpensTheListAtTheFilesFolder() {
-		Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(movies, "b.mp4")));
+	public void fromIntentOpensTheListAtTheFilesFolder() throws Exception {
+		File films = new File(card, "My Films");
+		write(new File(films, "c d.mp4"), 1);
+		Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(films, "c d.mp4")));
 		FromIntent from = Robolectric.buildActivity(FromIntent.class, view).setup().get();
 		assertTrue(from.isFinishing());
 		Intent next = shadowOf(from).getNextStartedActivity();
 		ValriMexActivity activity = Robolectric.buildActivity(ValriMexActivity.class, next).setup().get();
-		assertEquals(movies.getAbsolutePath(), activity.mTextView.getText().toString());
-		assertEquals("b.mp4", names(activity));
+		assertEquals(films.getAbsolutePath(), activity.mTextView.getText().toString());
+		assertEquals("c d.mp4", names(activity));
 	}
 }

@@ -84,10 +84,13 @@ public class Delete {
 	  
 		  /**
 		   * Children go first because File.delete() fails on a non-empty directory. A null
-		   * listFiles() result skips the children, and delete results are ignored.
+		   * listFiles() result skips the children, and delete results are ignored. A link to a
+		   * directory is deleted as a link, leaving what it points to.
 		   */
 		  public void deleteFile(final File f) throws Exception {
-	  	  	if (f.isDirectory()) {
+	  	  	// A link's own path differs from the path it resolves to.
+	  	  	if (f.isDirectory() && f.getCanonicalFile().equals(
+	  	  			new File(f.getParentFile().getCanonicalFile(), f.getName()))) {
 		  	  	File[] items = f.listFiles();
 	 		  if ((items != null) && (items.length > 0)) {
 	 			  for (int i = 0; i < items.length; i++) {
