@@ -122,5 +122,13 @@ public class MainActivity extends Activity{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The search is not left running for a screen that is gone.
+        if (searcher != null) {
+            searcher.stop();
+        }
+        super.onDestroy();
+    }
 
 }

@@ -49,12 +49,13 @@ public class Files implements OnSearchListener {
 		viewGroup = group;
 	}
 
-	public void start(File dir) {
+	// start, finish and receive come from several pool threads, so each holds this object's lock.
+	public synchronized void start(File dir) {
 		final String path = dir.getAbsolutePath();
 		paths.add(path);
 	}
 
-	public void finish(final File dir) {
+	public synchronized void finish(final File dir) {
 		final String path = dir.getAbsolutePath();
 		paths.remove(path);
 
