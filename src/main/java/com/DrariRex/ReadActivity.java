@@ -66,8 +66,8 @@ public class ReadActivity extends Activity {
 				// paths.
 				String text = new String(readBytes);
 				editFile.setText(text);
-				fis.close();
 			}
+			fis.close();
 		} catch (FileNotFoundException e1) {
 			DisplayToast("No Such File");
 			e1.printStackTrace();
@@ -96,9 +96,9 @@ public class ReadActivity extends Activity {
 							}
 							String text = new String(readBytes);
 							editFile.setText(text);
-							fis.close();
 						}
-					} catch (FileNotFoundException e1) {
+						fis.close();
+					} catch (FileNotFoundException | IllegalArgumentException e1) {
 						DisplayToast("No Such File");
 						e1.printStackTrace();
 					} catch (IOException e) {
@@ -136,10 +136,12 @@ public class ReadActivity extends Activity {
 								rfos = openFileOutput(FileName, Mode);
 								String rtext = editFile.getText().toString();
 								rfos.write(rtext.getBytes());
+								DisplayToast("Saved\ufffd\ufffd");
 							} catch (FileNotFoundException e) {
 								DisplayToast("No Such File");
 								e.printStackTrace();
 							} catch (IOException e) {
+								DisplayToast("Not Saved");
 								e.printStackTrace();
 							} finally {
 								if (rfos != null) {
@@ -151,10 +153,9 @@ public class ReadActivity extends Activity {
 									}
 								}
 							}
-
-							DisplayToast("Saved\ufffd\ufffd");
 						}
-					} catch (FileNotFoundException e1) {
+						fis.close();
+					} catch (FileNotFoundException | IllegalArgumentException e1) {
 						DisplayToast("No Such File");
 						e1.printStackTrace();
 					} catch (IOException e1) {
@@ -188,7 +189,6 @@ public class ReadActivity extends Activity {
 					FileInputStream fisopen2 = openFileInput(FileName);
 					// if the file exists, then do the following
 					if (fisopen2.available() != 0) {
-						fisopen2.close();
 						editFilename.setText("");
 						editFile.setText("");
 						File delfile = new File(
@@ -205,8 +205,9 @@ public class ReadActivity extends Activity {
 
 						}
 					}
+					fisopen2.close();
 
-				} catch (FileNotFoundException e1) {
+				} catch (FileNotFoundException | IllegalArgumentException e1) {
 					DisplayToast("No Such File");
 					e1.printStackTrace();
 				} catch (IOException e) {

@@ -70,9 +70,13 @@ public class WriteActivity extends Activity {
 						// Encoded with the platform default charset; ReadActivity decodes the same
 						// way.
 						fos.write(text.getBytes());
-					} catch (FileNotFoundException e) {
+						DisplayToast("File Saved\ufffd\ufffd");
+					} catch (FileNotFoundException | IllegalArgumentException e) {
+						// a name with a path separator is refused as well
+						DisplayToast("File Not Saved");
 						e.printStackTrace();
 					} catch (IOException e) {
+						DisplayToast("File Not Saved");
 						e.printStackTrace();
 					} finally {
 						if (fos != null) {
@@ -85,7 +89,6 @@ public class WriteActivity extends Activity {
 
 						}
 					}
-					DisplayToast("File Saved\ufffd\ufffd");
 				}
 			}
 		});

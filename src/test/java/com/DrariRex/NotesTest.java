@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -103,6 +105,33 @@ public class NotesTest {
 		read.findViewById(R.id.button3).performClick();
 		assertEquals("Input File Name", ShadowToast.getTextOfLatestToast());
 		assertEquals("one", text(read("first"), R.id.editText2));
+	}
+
+	/** A note screen whose disk is full. */
+	public static class FullDisk extends ReadActivity {
+		@Override
+		public FileOutputStream openFileOutput(String name, int mode) throws FileNotFoundException {
+			return new FileOutputStream("/dev/full");
+		}
+	}
+
+	@Test
+	public void aNoteThatCantBeWrittenIsNotCalledSaved() {
+		write("a/b", "text");
+		assertEquals("File Not Saved", ShadowToast.getTextOfLatestToast());
+		new File(RuntimeEnvironment.getApplication().getFilesDir(), "folder").mkdirs();
+		write("folder", "text");
+		assertEquals("File Not Saved", ShadowToast.getTextOfLatestToast());
+
+		write("first", "one");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullDisk.class).putExtra("param", "first");
+		ReadActivity read = Robolectric.buildActivity(FullDisk.class, intent).setup().get();
+		type(read, R.id.editText2, "changed");
+		read.findViewById(R.id.button3).performClick(); // Save
+		assertEquals("Not Saved", ShadowToast.getTextOfLatestToast());
+		type(read, R.id.editText1, "a/b");
+		read.findViewById(R.id.button1).performClick(); // Search
+		assertEquals("No Such File", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
