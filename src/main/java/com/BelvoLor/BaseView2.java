@@ -38,8 +38,8 @@ public class BaseView2 {
 		mToolBarGrid = new _ToolBarGrid(mActivity, R.id.GridView_toolbar2) {
 
 			@Override
-			public void onClickFunction(int arg2) {
-				switch (arg2) {
+			public void onClickFunction(int position) {
+				switch (position) {
 				// Each navigation case finishes this activity before starting the next, so Back
 				// does not return here. Reload restarts MainActivity itself.
 				case 0:

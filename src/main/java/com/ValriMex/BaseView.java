@@ -38,8 +38,8 @@ public class BaseView {
 		mToolBarGrid = new _ToolBarGrid(mActivity, R.id.GridView_toolbar) {
 
 			@Override
-			public void onClickFunction(int arg2) {
-				switch (arg2) {
+			public void onClickFunction(int position) {
+				switch (position) {
 				case 0:
 					// Back pops the newest entry of the static back list, shows it with false,
 					// then moves it to the forward list; an empty list does nothing.

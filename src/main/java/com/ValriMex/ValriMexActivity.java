@@ -87,7 +87,7 @@ public class ValriMexActivity extends Activity implements _MyActivity {
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int position,
+			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
 				File file = mfiles.get(position);
 				// Plain files open the action dialog; anything else is listed as a directory.
@@ -102,9 +102,9 @@ public class ValriMexActivity extends Activity implements _MyActivity {
 		mListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
-				File file = mfiles.get(arg2);
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				File file = mfiles.get(position);
 				new FileAlertDialog(ValriMexActivity.this, file)
 						.fileAlertDialog();
 				// Returning true consumes the long press, so the tap does not run too.

@@ -26,8 +26,8 @@ public class _MenuDialog {
 		menuGrid.setAdapter(new _MenuAdapter(mActivity, "").getMenuAdapter(menuNameArray, imageResourceArray));
 		menuGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				onClickFunction(arg2);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				onClickFunction(position);
 			}
 		});
 		menuDialog = new AlertDialog.Builder(mActivity).setTitle(title).setView(menuView).create();
@@ -36,7 +36,7 @@ public class _MenuDialog {
 	/**
 	 * Closes the menu; a subclass calls it through super before its own action.
 	 */
-	public void onClickFunction(int arg2) {
+	public void onClickFunction(int position) {
 		menuDialog.dismiss();
 	}
 }

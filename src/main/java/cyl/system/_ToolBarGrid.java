@@ -32,9 +32,9 @@ public class _ToolBarGrid {
 
 		toolbarGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				// arg2 is the clicked item's position, matching its index in the image array.
-				onClickFunction(arg2);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The clicked item's position matches its index in the image array.
+				onClickFunction(position);
 			}
 		});
 
@@ -43,7 +43,7 @@ public class _ToolBarGrid {
 	/**
 	 * Does nothing here; a subclass overrides it to react to item clicks.
 	 */
-	public void onClickFunction(int arg2){
+	public void onClickFunction(int position){
 		
 	}
 	
@@ -62,8 +62,8 @@ public class _ToolBarGrid {
 
 		toolbarGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-					onClickFunction(arg2);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+					onClickFunction(position);
 			}
 		});
 	}

@@ -37,10 +37,10 @@ public class FileManagerDialog{
 			 
 			_MenuDialog mMenuDialog =new _MenuDialog(mActivity) {	
 		   @Override
-		   public void onClickFunction(int arg2) 
+		   public void onClickFunction(int position) 
 		   {
-		   		super.onClickFunction(arg2);
-				switch (arg2)
+		   		super.onClickFunction(position);
+				switch (position)
 				{
 					case 0:
 					{

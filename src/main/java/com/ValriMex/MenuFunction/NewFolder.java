@@ -34,7 +34,7 @@ public class NewFolder {
 		mcreatedialog.setPositiveButton(R.string.button_text_yes, new DialogInterface.OnClickListener() {
 
 			@Override
-			public void onClick(DialogInterface dialoginterface, int arg1) {
+			public void onClick(DialogInterface dialoginterface, int which) {
 				String name = nametext.getText().toString().trim();
 				File folder = new File(DirectionStructure.mCurrentPathFile, name);
 				if (name.length() != 0 && !folder.exists() && folder.mkdir()) {

@@ -48,7 +48,7 @@ public class Property {
 				mdetaildialog.setPositiveButton(R.string.button_text_yes, new DialogInterface.OnClickListener() {
 					
 					@Override
-					public void onClick(DialogInterface dialoginterface, int arg1) {
+					public void onClick(DialogInterface dialoginterface, int which) {
 						mFile=null;
 						dialoginterface.cancel();
 					}

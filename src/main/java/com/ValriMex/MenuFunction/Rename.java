@@ -43,7 +43,7 @@ public class Rename {
 			mrenamedialog.setPositiveButton(R.string.button_text_yes, new DialogInterface.OnClickListener() {
 				
 				@Override
-				public void onClick(DialogInterface dialoginterface, int arg1) {
+				public void onClick(DialogInterface dialoginterface, int which) {
 
 					final File folder = mFile.getParentFile();
 					final String oldfilepath = folder.getPath();	 
