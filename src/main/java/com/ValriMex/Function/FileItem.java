@@ -80,7 +80,7 @@ public class FileItem {
 
 	public Drawable getApkIcon(String path) {
 		PackageManager pm = mContext.getPackageManager();
-		PackageInfo info = pm.getPackageArchiveInfo(path, 1);
+		PackageInfo info = pm.getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
 		Drawable drawable = null;
 		// getPackageArchiveInfo returns null when the file is not a readable package, and the
 		// caller then uses the app icon.
@@ -88,7 +88,7 @@ public class FileItem {
 			ApplicationInfo appInfo = info.applicationInfo;
 			// Points the archive's ApplicationInfo at the file itself, so loadIcon reads the icon
 			// from the APK's own resources.
-			if (Build.VERSION.SDK_INT >= 8) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 				appInfo.sourceDir = path;
 				appInfo.publicSourceDir = path;
 			}

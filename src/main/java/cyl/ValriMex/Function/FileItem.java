@@ -64,7 +64,7 @@ public class FileItem {
 			ApplicationInfo appInfo = packageInfo.applicationInfo;
 			// loadIcon needs both source paths pointing at the archive to read resources from an
 			// APK that is not installed.
-			if (Build.VERSION.SDK_INT >= 8) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 				appInfo.sourceDir = path;
 				appInfo.publicSourceDir = path;
 			}
