@@ -43,8 +43,7 @@ public class ListNotes extends Activity {
 		// finish, but the rest of onCreate still runs with an empty list.
 		try {
 			for (int i = 0; i < filename.length; i++) {
-				String xx = filename[i].getName().toString();
-				list.add(xx);
+				list.add(filename[i].getName());
 			}
 		} catch (NullPointerException e) {
 			// there is NOT any NotePad files/folders
@@ -68,7 +67,7 @@ public class ListNotes extends Activity {
 				// to ReadActivity
 				Intent intent = new Intent(ListNotes.this, ReadActivity.class);
 				Bundle bd = new Bundle();
-				bd.putString("param", filename[selectid].getName().toString());
+				bd.putString("param", filename[selectid].getName());
 				// Bind Bundle
 				intent.putExtras(bd);
 				// Switching from current activity to the ReadActivity page.

@@ -113,7 +113,6 @@ public class ReadActivity extends Activity {
 		btnSave.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View V) {
-				int Mode = MODE_PRIVATE;
 				FileName = editFilename.getText().toString(); // Get the file
 																// name from the
 																// EditText.
@@ -133,7 +132,7 @@ public class ReadActivity extends Activity {
 							FileOutputStream rfos = null;
 							try {
 								// MODE_PRIVATE truncates the file and replaces its whole content.
-								rfos = openFileOutput(FileName, Mode);
+								rfos = openFileOutput(FileName, MODE_PRIVATE);
 								String rtext = editFile.getText().toString();
 								rfos.write(rtext.getBytes());
 								DisplayToast("Saved\ufffd\ufffd");

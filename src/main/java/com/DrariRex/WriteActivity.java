@@ -61,11 +61,10 @@ public class WriteActivity extends Activity {
 					DisplayToast("Set a File Name");
 				} else {
 					FileOutputStream fos = null;
-					int Mode = MODE_PRIVATE;
 					try {
 						// MODE_PRIVATE creates the file, or silently replaces an existing note
 						// with the same name.
-						fos = openFileOutput(FileName, Mode);
+						fos = openFileOutput(FileName, MODE_PRIVATE);
 						String text = editfile.getText().toString();
 						// Encoded with the platform default charset; ReadActivity decodes the same
 						// way.

@@ -18,8 +18,7 @@ public class Logs {
 	}
 
 	public static void e(Throwable tr) {
-		String str = getStackTraceString(tr);
-		e(str);
+		e(getStackTraceString(tr));
 	}
 
 	public static String getStackTraceString(Throwable tr) {

@@ -69,8 +69,7 @@ public class PackageList {
 			}
 		}
 		// No match gives an item with empty names and no indexes, never null.
-		PackageItem temp = new PackageItem("","","","",new String[] {});
-		return temp;
+		return new PackageItem("","","","",new String[] {});
 	}
 	
 	//////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -55,32 +55,27 @@ public class FileManagerDialog{
 					case 2:
 					{
 						// Paste and NewFolder take no file argument, only the activity.
-						Paste mpaste=new Paste(mActivity);
-						mpaste.paste();
+						new Paste(mActivity).paste();
 						break;
 					}
 					case 3:
 					{
 						
-						Rename mren=new Rename(mActivity,mFile);
-						mren.rename();
+						new Rename(mActivity,mFile).rename();
 						break;
 					}
 					case 4:
 					{
-						Delete mld=new Delete(mActivity,mFile);
-						mld.delete();
+						new Delete(mActivity,mFile).delete();
 						break;
 		
 					}
 					case 5:{
-						NewFolder mnf=new NewFolder(mActivity);
-						mnf.newFolder();
+						new NewFolder(mActivity).newFolder();
 						break;
 					}
 					case 6:{
-						Property mp=new Property(mActivity,mFile);
-						mp.property();
+						new Property(mActivity,mFile).property();
 						break;
 					}
 					// Index 7 ("Supply") opens UpgradeSystemActivity instead of acting on the

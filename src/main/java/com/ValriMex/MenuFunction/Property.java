@@ -62,8 +62,7 @@ public class Property {
 	  {
 			// HH is the 24-hour field, so 14:05 shows as 14:05.
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			String ftime = formatter.format(new Date(filetime));
-			return ftime;
+			return formatter.format(new Date(filetime));
 	  }
 	  
 	  public String  getFileSize(long filesize)

@@ -16,8 +16,7 @@ public class CheckSDCard {
 	}
 
 	public boolean checkSDcard() {
-		boolean status = Environment.getExternalStorageState().equals(
-				Environment.MEDIA_MOUNTED) ? true : false;
-		return status;
+		return Environment.getExternalStorageState().equals(
+				Environment.MEDIA_MOUNTED);
 	}
 }

@@ -96,10 +96,7 @@ public class Files implements OnSearchListener {
 		// Case-sensitive order by name: "B.mp4" sorts before "a.mp4".
 		Arrays.sort(matchFiles, new Comparator<File>() {
 			public int compare(File o1, File o2) {
-				String name1 = o1.getName();
-				String name2 = o2.getName();
-				int value = name1.compareTo(name2);
-				return value;
+				return o1.getName().compareTo(o2.getName());
 			}
 		});
 
