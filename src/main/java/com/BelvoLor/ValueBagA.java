@@ -12,7 +12,7 @@ public class ValueBagA {
 	
 	
 
-	private short shortValue=(short) 96;
+	private short shortValue=96;
 	
 	
 
@@ -20,11 +20,11 @@ public class ValueBagA {
 	
 	
 
-	private byte byteValue=(byte) 38;
+	private byte byteValue=38;
 	
 	
 
-	private byte byteValueTwo=(byte) 4;
+	private byte byteValueTwo=4;
 	
 	
 

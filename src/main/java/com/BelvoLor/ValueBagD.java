@@ -8,7 +8,7 @@ public class ValueBagD {
 	
 	
 	
-	private byte byteValue=(byte) 53;
+	private byte byteValue=53;
 	
 	
 
@@ -20,7 +20,7 @@ public class ValueBagD {
 	
 	
 
-	private byte byteValueTwo=(byte) 44;
+	private byte byteValueTwo=44;
 	
 	
 
@@ -28,7 +28,7 @@ public class ValueBagD {
 	
 	
 
-	private byte byteValueThree=(byte) 29;
+	private byte byteValueThree=29;
 	
 	
 

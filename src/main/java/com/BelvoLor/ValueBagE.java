@@ -29,7 +29,7 @@ public class ValueBagE {
 	
 	
 
-	private byte byteValue=(byte) 77;
+	private byte byteValue=77;
 	
 	
 

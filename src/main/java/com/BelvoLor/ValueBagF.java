@@ -9,7 +9,7 @@ public class ValueBagF {
 	
 	
 	
-	private short shortValue=(short) 90;
+	private short shortValue=90;
 	
 	
 

@@ -16,11 +16,11 @@ public class ValueBagG {
 	
 	
 
-	private short shortValue=(short) 54;
+	private short shortValue=54;
 	
 	
 
-	private short shortValueTwo=(short) 1;
+	private short shortValueTwo=1;
 	
 	
 

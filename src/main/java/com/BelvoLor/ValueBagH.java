@@ -20,7 +20,7 @@ public class ValueBagH {
 	
 	
 
-	private byte byteValue=(byte) 88;
+	private byte byteValue=88;
 	
 	
 

@@ -25,7 +25,7 @@ public class ValueBagI {
 	
 	
 
-	private short shortValue=(short) 56;
+	private short shortValue=56;
 	
 	
 

@@ -9,7 +9,7 @@ public class ValueBagJ {
 	
 	
 	
-	private byte byteValue=(byte) 11;
+	private byte byteValue=11;
 	
 	
 
@@ -25,7 +25,7 @@ public class ValueBagJ {
 	
 	
 
-	private byte byteValueTwo=(byte) 33;
+	private byte byteValueTwo=33;
 	
 	
 

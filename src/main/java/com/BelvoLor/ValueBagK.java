@@ -29,7 +29,7 @@ public class ValueBagK {
 	
 	
 
-	private byte byteValue=(byte) 13;
+	private byte byteValue=13;
 	
 	
 

@@ -12,11 +12,11 @@ public class ValueBagL {
 	
 	
 
-	private short shortValue=(short) 25;
+	private short shortValue=25;
 	
 	
 
-	private short shortValueTwo=(short) 77;
+	private short shortValueTwo=77;
 	
 	
 

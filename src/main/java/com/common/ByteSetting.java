@@ -2,7 +2,7 @@ package com.common;
 
 public class ByteSetting {
 
-    private byte level = (byte) 0x04;
+    private byte level = 0x04;
 
     /**
      * Any signed byte is kept as given; (byte) 200 arrives as -56.

@@ -5,7 +5,7 @@ public class DeviceState {
     /**
      * 0x0001 is 1; a short holds -32768 to 32767.
      */
-    private short batteryLevel = (short) 0x0001;
+    private short batteryLevel = 0x0001;
 
     public void setBatteryLevel(short n) {
         this.batteryLevel = n;

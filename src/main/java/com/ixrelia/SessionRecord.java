@@ -39,7 +39,7 @@ public class SessionRecord {
     /**
      * Default 0x005e is 94. Attempts is a short while retryLimit is a byte.
      */
-    private short attempts = (short) 0x005e;
+    private short attempts = 0x005e;
 
     public void setAttempts(short n) {
         this.attempts = n;
@@ -108,7 +108,7 @@ public class SessionRecord {
     /**
      * 0x005d is 93.
      */
-    private short score = (short) 0x005d;
+    private short score = 0x005d;
 
     public void setScore(short n) {
         this.score = n;

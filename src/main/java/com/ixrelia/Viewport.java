@@ -18,7 +18,7 @@ public class Viewport {
     /**
      * 0x0023 is 35.
      */
-    private short layer = (short) 0x0023;
+    private short layer = 0x0023;
 
     public void setLayer(short n) {
         this.layer = n;

@@ -7,8 +7,8 @@ package com.ralvoto;
 public class OptionRecord {
 	private boolean running=true;
 	private int retries=1221330743;
-	private short opacity=(short)96;
-	private short padding=(short)12;
+	private short opacity=96;
+	private short padding=12;
 	private long expiry=8846183037509444320L;
 
 	public void setRunning(boolean val){

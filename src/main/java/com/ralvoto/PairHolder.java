@@ -4,7 +4,7 @@ package com.ralvoto;
  * Holds two unrelated values, each stored unchanged by its setter.
  */
 public class PairHolder {
-	private short quality=(short)31;
+	private short quality=31;
 	private long deadline=-8271016931279436527L;
 
 	public void setQuality(short val){

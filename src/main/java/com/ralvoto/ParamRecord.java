@@ -5,13 +5,13 @@ package com.ralvoto;
  * range-checked.
  */
 public class ParamRecord {
-	private short width=(short)10;
+	private short width=10;
 	private long creationTime=-8018383946391000149L;
 	/**
 	 * Width and depth are short while height is int, so an int needs an explicit narrowing cast
 	 * first.
 	 */
-	private short depth=(short)96;
+	private short depth=96;
 	private int height=1756529088;
 	private int index=-1143461290;
 	private long pageSize=-2028933583397119299L;
@@ -20,7 +20,7 @@ public class ParamRecord {
 	 * Only stored; nothing here computes or verifies it.
 	 */
 	private long checksum=-2996689757526136412L;
-	private byte flags=(byte)0;
+	private byte flags=0;
 
 	public void setWidth(short val){
 		this.width=val;

@@ -5,7 +5,7 @@ package com.ralvoto;
  */
 public class SettingBean {
 	private String title="fFZIm6";
-	private short level=(short)0x000045;
+	private short level=0x000045;
 
 	public void setTitle(String val){
 		this.title=val;

@@ -7,8 +7,8 @@ package com.ralvoto;
 public class StateRecord {
 	private String name="Zbdk5i07Q";
 	private boolean active=true;
-	private byte mode=(byte)0x000000000000005D;
-	private short priority=(short)0x0000000000000035;
+	private byte mode=0x000000000000005D;
+	private short priority=0x0000000000000035;
 	private boolean enabled=false;
 	private long timeout=-9064669620855102543L;
 

@@ -62,7 +62,7 @@ public class RenderSettings {
     /**
      * 0x002e is 46.
      */
-    private short zIndex = (short) 0x002e;
+    private short zIndex = 0x002e;
 
     public void setZIndex(short n) {
         this.zIndex = n;
@@ -95,7 +95,7 @@ public class RenderSettings {
     /**
      * 0x0037 is 55. As a short, it cannot hold widths above 32767.
      */
-    private short lineWidth = (short) 0x0037;
+    private short lineWidth = 0x0037;
 
     public void setLineWidth(short n) {
         this.lineWidth = n;

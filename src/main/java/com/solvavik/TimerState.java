@@ -5,7 +5,7 @@ public class TimerState {
     /**
      * 0x003d is 61. Callers must narrow tick counts past 32767 themselves.
      */
-    private short tickCount = (short) 0x003d;
+    private short tickCount = 0x003d;
 
     public void setTickCount(short n) {
         this.tickCount = n;
