@@ -6,7 +6,7 @@ public class CounterState {
     /**
      * Sequence is stored as given; nothing here increments it or handles wraparound.
      */
-    public void setSequence(int i) { this.sequence = i; }
+    public void setSequence(int sequence) { this.sequence = sequence; }
     public int getSequence() { return sequence; }
     public void setFactor(double factor) { this.factor = factor; }
     public double getFactor() { return factor; }

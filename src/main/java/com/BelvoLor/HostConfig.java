@@ -22,22 +22,22 @@ public class HostConfig {
     private short port = 0x55;
     public void setReady(boolean ready) { this.ready = ready; }
     public boolean getReady() { return ready; }
-    public void setHost(String s) { this.host = s; }
+    public void setHost(String host) { this.host = host; }
     public String getHost() { return host; }
-    public void setRetryCount(byte b) { this.retryCount = b; }
+    public void setRetryCount(byte retryCount) { this.retryCount = retryCount; }
     public byte getRetryCount() { return retryCount; }
     public void setBias(double bias) { this.bias = bias; }
     public double getBias() { return bias; }
-    public void setRank(byte b) { this.rank = b; }
+    public void setRank(byte rank) { this.rank = rank; }
     public byte getRank() { return rank; }
-    public void setSalt(long l) { this.salt = l; }
+    public void setSalt(long salt) { this.salt = salt; }
     public long getSalt() { return salt; }
     public void setPath(String path) { this.path = path; }
     public String getPath() { return path; }
-    public void setGroup(byte b) { this.group = b; }
+    public void setGroup(byte group) { this.group = group; }
     public byte getGroup() { return group; }
-    public void setNote(String s) { this.note = s; }
+    public void setNote(String note) { this.note = note; }
     public String getNote() { return note; }
-    public void setPort(short s) { this.port = s; }
+    public void setPort(short port) { this.port = port; }
     public short getPort() { return port; }
 }

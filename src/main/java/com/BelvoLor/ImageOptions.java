@@ -23,11 +23,11 @@ public class ImageOptions {
     private double sharpness = 0.6254531755438943;
     public void setTint(byte tint) { this.tint = tint; }
     public byte getTint() { return tint; }
-    public void setCaption(String s) { this.caption = s; }
+    public void setCaption(String caption) { this.caption = caption; }
     public String getCaption() { return caption; }
-    public void setZoom(short s) { this.zoom = s; }
+    public void setZoom(short zoom) { this.zoom = zoom; }
     public short getZoom() { return zoom; }
-    public void setToken(String s) { this.token = s; }
+    public void setToken(String token) { this.token = token; }
     public String getToken() { return token; }
     public void setRowCount(short rowCount) { this.rowCount = rowCount; }
     public short getRowCount() { return rowCount; }
@@ -35,6 +35,6 @@ public class ImageOptions {
     public byte getShade() { return shade; }
     public void setBatchSize(int batchSize) { this.batchSize = batchSize; }
     public int getBatchSize() { return batchSize; }
-    public void setSharpness(double d) { this.sharpness = d; }
+    public void setSharpness(double sharpness) { this.sharpness = sharpness; }
     public double getSharpness() { return sharpness; }
 }

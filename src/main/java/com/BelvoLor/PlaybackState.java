@@ -20,10 +20,10 @@ public class PlaybackState {
     public short getPriorityLevel() { return priorityLevel; }
     public void setBufferSize(int bufferSize) { this.bufferSize = bufferSize; }
     public int getBufferSize() { return bufferSize; }
-    public void setRate(double d) { this.rate = d; }
+    public void setRate(double rate) { this.rate = rate; }
     public double getRate() { return rate; }
     public void setBaseDelay(int baseDelay) { this.baseDelay = baseDelay; }
     public int getBaseDelay() { return baseDelay; }
-    public void setStride(short s) { this.stride = s; }
+    public void setStride(short stride) { this.stride = stride; }
     public short getStride() { return stride; }
 }

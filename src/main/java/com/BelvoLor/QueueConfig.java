@@ -22,7 +22,7 @@ public class QueueConfig {
     public long getSeed() { return seed; }
     public void setIndex(short index) { this.index = index; }
     public short getIndex() { return index; }
-    public void setDelay(double d) { this.delay = d; }
+    public void setDelay(double delay) { this.delay = delay; }
     public double getDelay() { return delay; }
     public void setMode(byte mode) { this.mode = mode; }
     public byte getMode() { return mode; }
@@ -30,7 +30,7 @@ public class QueueConfig {
     public byte getFlags() { return flags; }
     public void setCapacity(int capacity) { this.capacity = capacity; }
     public int getCapacity() { return capacity; }
-    public void setLane(byte b) { this.lane = b; }
+    public void setLane(byte lane) { this.lane = lane; }
     public byte getLane() { return lane; }
     public void setKey(String key) { this.key = key; }
     public String getKey() { return key; }

@@ -23,21 +23,21 @@ public class SchedulerOptions {
     private short depth = 0x37;
     private boolean recording = false;
     private String endpoint = "pTIY";
-    public void setJitter(double d) { this.jitter = d; }
+    public void setJitter(double jitter) { this.jitter = jitter; }
     public double getJitter() { return jitter; }
     public void setShuffle(boolean shuffle) { this.shuffle = shuffle; }
     public boolean getShuffle() { return shuffle; }
     public void setSeedValue(long seedValue) { this.seedValue = seedValue; }
     public long getSeedValue() { return seedValue; }
-    public void setThreads(int i) { this.threads = i; }
+    public void setThreads(int threads) { this.threads = threads; }
     public int getThreads() { return threads; }
     public void setRetention(byte retention) { this.retention = retention; }
     public byte getRetention() { return retention; }
     public void setTimeout(double timeout) { this.timeout = timeout; }
     public double getTimeout() { return timeout; }
-    public void setCeiling(double d) { this.ceiling = d; }
+    public void setCeiling(double ceiling) { this.ceiling = ceiling; }
     public double getCeiling() { return ceiling; }
-    public void setDepth(short s) { this.depth = s; }
+    public void setDepth(short depth) { this.depth = depth; }
     public short getDepth() { return depth; }
     public void setRecording(boolean recording) { this.recording = recording; }
     public boolean getRecording() { return recording; }

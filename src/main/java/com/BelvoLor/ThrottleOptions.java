@@ -17,6 +17,6 @@ public class ThrottleOptions {
     public double getSmoothing() { return smoothing; }
     public void setTier(byte tier) { this.tier = tier; }
     public byte getTier() { return tier; }
-    public void setLimit(int i) { this.limit = i; }
+    public void setLimit(int limit) { this.limit = limit; }
     public int getLimit() { return limit; }
 }

@@ -7,8 +7,8 @@ public class ByteSetting {
     /**
      * Any signed byte is kept as given; (byte) 200 arrives as -56.
      */
-    public void setLevel(byte l) {
-        this.level = l;
+    public void setLevel(byte level) {
+        this.level = level;
     }
 
     public byte getLevel() {

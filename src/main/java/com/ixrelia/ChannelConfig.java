@@ -7,8 +7,8 @@ public class ChannelConfig {
     /**
      * Byte is signed: ids above 127 must be cast and read back negative, e.g. 130 as -126.
      */
-    public void setChannelId(byte n) {
-        this.channelId = n;
+    public void setChannelId(byte channelId) {
+        this.channelId = channelId;
     }
 
     public byte getChannelId() {
@@ -17,8 +17,8 @@ public class ChannelConfig {
 
     private byte gain = 94;
 
-    public void setGain(byte n) {
-        this.gain = n;
+    public void setGain(byte gain) {
+        this.gain = gain;
     }
 
     public byte getGain() {
@@ -27,8 +27,8 @@ public class ChannelConfig {
 
     private int sampleRate = -1337092820;
 
-    public void setSampleRate(int n) {
-        this.sampleRate = n;
+    public void setSampleRate(int sampleRate) {
+        this.sampleRate = sampleRate;
     }
 
     public int getSampleRate() {
@@ -40,8 +40,8 @@ public class ChannelConfig {
     /**
      * Null is accepted.
      */
-    public void setLabel(String n) {
-        this.label = n;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getLabel() {

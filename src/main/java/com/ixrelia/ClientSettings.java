@@ -8,8 +8,8 @@ public class ClientSettings {
 
     private boolean compressionEnabled = false;
 
-    public void setCompressionEnabled(boolean n) {
-        this.compressionEnabled = n;
+    public void setCompressionEnabled(boolean compressionEnabled) {
+        this.compressionEnabled = compressionEnabled;
     }
 
     public boolean getCompressionEnabled() {
@@ -18,8 +18,8 @@ public class ClientSettings {
 
     private boolean keepAlive = true;
 
-    public void setKeepAlive(boolean n) {
-        this.keepAlive = n;
+    public void setKeepAlive(boolean keepAlive) {
+        this.keepAlive = keepAlive;
     }
 
     public boolean getKeepAlive() {
@@ -31,8 +31,8 @@ public class ClientSettings {
     /**
      * Any int is accepted, negative included; no range check happens here.
      */
-    public void setTimeoutMillis(int n) {
-        this.timeoutMillis = n;
+    public void setTimeoutMillis(int timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
     }
 
     public int getTimeoutMillis() {
@@ -41,8 +41,8 @@ public class ClientSettings {
 
     private byte priority = 26;
 
-    public void setPriority(byte n) {
-        this.priority = n;
+    public void setPriority(byte priority) {
+        this.priority = priority;
     }
 
     public byte getPriority() {
@@ -54,8 +54,8 @@ public class ClientSettings {
     /**
      * A null name is stored and later returned as null.
      */
-    public void setHostName(String n) {
-        this.hostName = n;
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
     }
 
     public String getHostName() {
@@ -64,8 +64,8 @@ public class ClientSettings {
 
     private int port = -1423386781;
 
-    public void setPort(int n) {
-        this.port = n;
+    public void setPort(int port) {
+        this.port = port;
     }
 
     public int getPort() {
@@ -74,8 +74,8 @@ public class ClientSettings {
 
     private int bufferSize = 1452657220;
 
-    public void setBufferSize(int n) {
-        this.bufferSize = n;
+    public void setBufferSize(int bufferSize) {
+        this.bufferSize = bufferSize;
     }
 
     public int getBufferSize() {
@@ -84,8 +84,8 @@ public class ClientSettings {
 
     private String userAgent = "tktHzTvf";
 
-    public void setUserAgent(String n) {
-        this.userAgent = n;
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
     }
 
     public String getUserAgent() {
@@ -94,8 +94,8 @@ public class ClientSettings {
 
     private String authToken = "dnezFm8";
 
-    public void setAuthToken(String n) {
-        this.authToken = n;
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
     }
 
     public String getAuthToken() {

@@ -7,8 +7,8 @@ public class DeviceState {
      */
     private short batteryLevel = 0x0001;
 
-    public void setBatteryLevel(short n) {
-        this.batteryLevel = n;
+    public void setBatteryLevel(short batteryLevel) {
+        this.batteryLevel = batteryLevel;
     }
 
     public short getBatteryLevel() {
@@ -17,8 +17,8 @@ public class DeviceState {
 
     private byte mode = 33;
 
-    public void setMode(byte n) {
-        this.mode = n;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
     public byte getMode() {
@@ -30,8 +30,8 @@ public class DeviceState {
     /**
      * Null is stored as given.
      */
-    public void setSerialNumber(String n) {
-        this.serialNumber = n;
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
     }
 
     public String getSerialNumber() {
@@ -43,8 +43,8 @@ public class DeviceState {
     /**
      * Int seconds cap at 2147483647, and the setter does not check for overflow.
      */
-    public void setUptimeSeconds(int n) {
-        this.uptimeSeconds = n;
+    public void setUptimeSeconds(int uptimeSeconds) {
+        this.uptimeSeconds = uptimeSeconds;
     }
 
     public int getUptimeSeconds() {
@@ -53,8 +53,8 @@ public class DeviceState {
 
     private boolean online = false;
 
-    public void setOnline(boolean n) {
-        this.online = n;
+    public void setOnline(boolean online) {
+        this.online = online;
     }
 
     public boolean getOnline() {

@@ -8,8 +8,8 @@ public class SampleStats {
 
     private double mean = 0.07048177282275137;
 
-    public void setMean(double n) {
-        this.mean = n;
+    public void setMean(double mean) {
+        this.mean = mean;
     }
 
     public double getMean() {
@@ -18,8 +18,8 @@ public class SampleStats {
 
     private long sampleCount = 2919198444624942541L;
 
-    public void setSampleCount(long n) {
-        this.sampleCount = n;
+    public void setSampleCount(long sampleCount) {
+        this.sampleCount = sampleCount;
     }
 
     public long getSampleCount() {
@@ -28,8 +28,8 @@ public class SampleStats {
 
     private double variance = 0.693330071954409;
 
-    public void setVariance(double n) {
-        this.variance = n;
+    public void setVariance(double variance) {
+        this.variance = variance;
     }
 
     public double getVariance() {

@@ -8,8 +8,8 @@ public class SessionRecord {
 
     private byte retryLimit = 36;
 
-    public void setRetryLimit(byte n) {
-        this.retryLimit = n;
+    public void setRetryLimit(byte retryLimit) {
+        this.retryLimit = retryLimit;
     }
 
     public byte getRetryLimit() {
@@ -18,8 +18,8 @@ public class SessionRecord {
 
     private boolean authenticated = true;
 
-    public void setAuthenticated(boolean n) {
-        this.authenticated = n;
+    public void setAuthenticated(boolean authenticated) {
+        this.authenticated = authenticated;
     }
 
     public boolean getAuthenticated() {
@@ -28,8 +28,8 @@ public class SessionRecord {
 
     private String username = "yUxoamZc";
 
-    public void setUsername(String n) {
-        this.username = n;
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     public String getUsername() {
@@ -41,8 +41,8 @@ public class SessionRecord {
      */
     private short attempts = 0x005e;
 
-    public void setAttempts(short n) {
-        this.attempts = n;
+    public void setAttempts(short attempts) {
+        this.attempts = attempts;
     }
 
     public short getAttempts() {
@@ -54,8 +54,8 @@ public class SessionRecord {
     /**
      * Flags is a signed byte, so a value with bit 7 set reads back negative.
      */
-    public void setFlags(byte n) {
-        this.flags = n;
+    public void setFlags(byte flags) {
+        this.flags = flags;
     }
 
     public byte getFlags() {
@@ -64,8 +64,8 @@ public class SessionRecord {
 
     private int loginCount = 1886622448;
 
-    public void setLoginCount(int n) {
-        this.loginCount = n;
+    public void setLoginCount(int loginCount) {
+        this.loginCount = loginCount;
     }
 
     public int getLoginCount() {
@@ -77,8 +77,8 @@ public class SessionRecord {
     /**
      * A null token is accepted and returned as null.
      */
-    public void setSessionToken(String n) {
-        this.sessionToken = n;
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
     }
 
     public String getSessionToken() {
@@ -87,8 +87,8 @@ public class SessionRecord {
 
     private boolean locked = false;
 
-    public void setLocked(boolean n) {
-        this.locked = n;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean getLocked() {
@@ -97,8 +97,8 @@ public class SessionRecord {
 
     private boolean active = true;
 
-    public void setActive(boolean n) {
-        this.active = n;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean getActive() {
@@ -110,8 +110,8 @@ public class SessionRecord {
      */
     private short score = 0x005d;
 
-    public void setScore(short n) {
-        this.score = n;
+    public void setScore(short score) {
+        this.score = score;
     }
 
     public short getScore() {

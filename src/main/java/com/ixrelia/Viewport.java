@@ -7,8 +7,8 @@ public class Viewport {
     /**
      * NaN, infinities and non-positive zoom are stored unchanged.
      */
-    public void setZoomLevel(double n) {
-        this.zoomLevel = n;
+    public void setZoomLevel(double zoomLevel) {
+        this.zoomLevel = zoomLevel;
     }
 
     public double getZoomLevel() {
@@ -20,8 +20,8 @@ public class Viewport {
      */
     private short layer = 0x0023;
 
-    public void setLayer(short n) {
-        this.layer = n;
+    public void setLayer(short layer) {
+        this.layer = layer;
     }
 
     public short getLayer() {

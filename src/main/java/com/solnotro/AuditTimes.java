@@ -15,16 +15,16 @@ public class AuditTimes {
     private long interval = 9141252657853259499L;
     private boolean muted = false;
 
-    public void setStartOffset(long j) {
-        this.startOffset = j;
+    public void setStartOffset(long startOffset) {
+        this.startOffset = startOffset;
     }
 
     public long getStartOffset() {
         return this.startOffset;
     }
 
-    public void setEndOffset(long j) {
-        this.endOffset = j;
+    public void setEndOffset(long endOffset) {
+        this.endOffset = endOffset;
     }
 
     public long getEndOffset() {
@@ -34,24 +34,24 @@ public class AuditTimes {
     /**
      * Null is accepted and returned unchanged by getNickname.
      */
-    public void setNickname(String str) {
-        this.nickname = str;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public String getNickname() {
         return this.nickname;
     }
 
-    public void setCreated(long j) {
-        this.created = j;
+    public void setCreated(long created) {
+        this.created = created;
     }
 
     public long getCreated() {
         return this.created;
     }
 
-    public void setModified(long j) {
-        this.modified = j;
+    public void setModified(long modified) {
+        this.modified = modified;
     }
 
     public long getModified() {
@@ -61,16 +61,16 @@ public class AuditTimes {
     /**
      * Zoom is not clamped. Zero, negatives and NaN are stored as passed.
      */
-    public void setZoom(float f) {
-        this.zoom = f;
+    public void setZoom(float zoom) {
+        this.zoom = zoom;
     }
 
     public float getZoom() {
         return this.zoom;
     }
 
-    public void setExpires(long j) {
-        this.expires = j;
+    public void setExpires(long expires) {
+        this.expires = expires;
     }
 
     public long getExpires() {
@@ -80,16 +80,16 @@ public class AuditTimes {
     /**
      * Interval may be zero or negative. It is not derived from the other fields.
      */
-    public void setInterval(long j) {
-        this.interval = j;
+    public void setInterval(long interval) {
+        this.interval = interval;
     }
 
     public long getInterval() {
         return this.interval;
     }
 
-    public void setMuted(boolean z) {
-        this.muted = z;
+    public void setMuted(boolean muted) {
+        this.muted = muted;
     }
 
     public boolean getMuted() {

@@ -7,16 +7,16 @@ public class ClampRange {
     /**
      * The ceiling is stored as given. No value is clamped against it here.
      */
-    public void setCeiling(double d) {
-        this.ceiling = d;
+    public void setCeiling(double ceiling) {
+        this.ceiling = ceiling;
     }
 
     public double getCeiling() {
         return this.ceiling;
     }
 
-    public void setPhase(byte b) {
-        this.phase = b;
+    public void setPhase(byte phase) {
+        this.phase = phase;
     }
 
     public byte getPhase() {

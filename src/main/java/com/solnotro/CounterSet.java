@@ -6,16 +6,16 @@ public class CounterSet {
     private int total = 1438978334;
     private short rank = 17;
 
-    public void setDebug(boolean z) {
-        this.debug = z;
+    public void setDebug(boolean debug) {
+        this.debug = debug;
     }
 
     public boolean getDebug() {
         return this.debug;
     }
 
-    public void setMidpoint(double d) {
-        this.midpoint = d;
+    public void setMidpoint(double midpoint) {
+        this.midpoint = midpoint;
     }
 
     public double getMidpoint() {
@@ -25,8 +25,8 @@ public class CounterSet {
     /**
      * Total is replaced outright, not accumulated.
      */
-    public void setTotal(int i) {
-        this.total = i;
+    public void setTotal(int total) {
+        this.total = total;
     }
 
     public int getTotal() {
@@ -36,8 +36,8 @@ public class CounterSet {
     /**
      * Rank is a short, so (short) 40000 wraps to -25536 before it reaches here.
      */
-    public void setRank(short s) {
-        this.rank = s;
+    public void setRank(short rank) {
+        this.rank = rank;
     }
 
     public short getRank() {

@@ -9,8 +9,8 @@ public class LimitSet {
     /**
      * Flags is a signed byte, so a value with bit 7 set reads as negative: (byte) 0x80 is -128.
      */
-    public void setFlags(byte b) {
-        this.flags = b;
+    public void setFlags(byte flags) {
+        this.flags = flags;
     }
 
     public byte getFlags() {
@@ -20,24 +20,24 @@ public class LimitSet {
     /**
      * sizeLimit accepts zero and negatives.
      */
-    public void setSizeLimit(short s) {
-        this.sizeLimit = s;
+    public void setSizeLimit(short sizeLimit) {
+        this.sizeLimit = sizeLimit;
     }
 
     public short getSizeLimit() {
         return this.sizeLimit;
     }
 
-    public void setRatio(double d) {
-        this.ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
     public double getRatio() {
         return this.ratio;
     }
 
-    public void setToken(long j) {
-        this.token = j;
+    public void setToken(long token) {
+        this.token = token;
     }
 
     public long getToken() {

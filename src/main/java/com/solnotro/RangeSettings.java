@@ -19,24 +19,24 @@ public class RangeSettings {
      * Nothing keeps minimum at or below maximum. Setting either can invert the range, for example
      * minimum 10 with maximum 5.
      */
-    public void setMinimum(int i) {
-        this.minimum = i;
+    public void setMinimum(int minimum) {
+        this.minimum = minimum;
     }
 
     public int getMinimum() {
         return this.minimum;
     }
 
-    public void setDepth(short s) {
-        this.depth = s;
+    public void setDepth(short depth) {
+        this.depth = depth;
     }
 
     public short getDepth() {
         return this.depth;
     }
 
-    public void setMaximum(int i) {
-        this.maximum = i;
+    public void setMaximum(int maximum) {
+        this.maximum = maximum;
     }
 
     public int getMaximum() {
@@ -46,40 +46,40 @@ public class RangeSettings {
     /**
      * Address is stored as given. Null is not rejected, and no format is checked.
      */
-    public void setAddress(String str) {
-        this.address = str;
+    public void setAddress(String address) {
+        this.address = address;
     }
 
     public String getAddress() {
         return this.address;
     }
 
-    public void setNonce(long j) {
-        this.nonce = j;
+    public void setNonce(long nonce) {
+        this.nonce = nonce;
     }
 
     public long getNonce() {
         return this.nonce;
     }
 
-    public void setTemperature(double d) {
-        this.temperature = d;
+    public void setTemperature(double temperature) {
+        this.temperature = temperature;
     }
 
     public double getTemperature() {
         return this.temperature;
     }
 
-    public void setSessionId(long j) {
-        this.sessionId = j;
+    public void setSessionId(long sessionId) {
+        this.sessionId = sessionId;
     }
 
     public long getSessionId() {
         return this.sessionId;
     }
 
-    public void setLastSeen(long j) {
-        this.lastSeen = j;
+    public void setLastSeen(long lastSeen) {
+        this.lastSeen = lastSeen;
     }
 
     public long getLastSeen() {
@@ -89,8 +89,8 @@ public class RangeSettings {
     /**
      * Stride and depth are shorts. A zero or negative stride is stored as is.
      */
-    public void setStride(short s) {
-        this.stride = s;
+    public void setStride(short stride) {
+        this.stride = stride;
     }
 
     public short getStride() {
@@ -100,8 +100,8 @@ public class RangeSettings {
     /**
      * batchSize accepts zero or negative values.
      */
-    public void setBatchSize(int i) {
-        this.batchSize = i;
+    public void setBatchSize(int batchSize) {
+        this.batchSize = batchSize;
     }
 
     public int getBatchSize() {

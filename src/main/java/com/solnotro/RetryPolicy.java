@@ -5,8 +5,8 @@ public class RetryPolicy {
     private int retries = 1381946810;
     private int sequence = -1464779654;
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     public long getStartTime() {
@@ -16,8 +16,8 @@ public class RetryPolicy {
     /**
      * Retries is stored as given. Negative counts are not rejected.
      */
-    public void setRetries(int i) {
-        this.retries = i;
+    public void setRetries(int retries) {
+        this.retries = retries;
     }
 
     public int getRetries() {
@@ -27,8 +27,8 @@ public class RetryPolicy {
     /**
      * Sequence is replaced, never incremented here.
      */
-    public void setSequence(int i) {
-        this.sequence = i;
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
     }
 
     public int getSequence() {

@@ -7,16 +7,16 @@ public class ScaleFlags {
     /**
      * Any double is kept, including zero, negatives and NaN. Nothing bounds the factor.
      */
-    public void setFactor(double d) {
-        this.factor = d;
+    public void setFactor(double factor) {
+        this.factor = factor;
     }
 
     public double getFactor() {
         return this.factor;
     }
 
-    public void setVerbose(boolean z) {
-        this.verbose = z;
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
     }
 
     public boolean getVerbose() {

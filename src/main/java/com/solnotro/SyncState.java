@@ -15,48 +15,48 @@ public class SyncState {
     /**
      * maxItems accepts zero or negative values.
      */
-    public void setMaxItems(int i) {
-        this.maxItems = i;
+    public void setMaxItems(int maxItems) {
+        this.maxItems = maxItems;
     }
 
     public int getMaxItems() {
         return this.maxItems;
     }
 
-    public void setAutoSave(boolean z) {
-        this.autoSave = z;
+    public void setAutoSave(boolean autoSave) {
+        this.autoSave = autoSave;
     }
 
     public boolean getAutoSave() {
         return this.autoSave;
     }
 
-    public void setDamping(float f) {
-        this.damping = f;
+    public void setDamping(float damping) {
+        this.damping = damping;
     }
 
     public float getDamping() {
         return this.damping;
     }
 
-    public void setLastUpdated(long j) {
-        this.lastUpdated = j;
+    public void setLastUpdated(long lastUpdated) {
+        this.lastUpdated = lastUpdated;
     }
 
     public long getLastUpdated() {
         return this.lastUpdated;
     }
 
-    public void setSeed(long j) {
-        this.seed = j;
+    public void setSeed(long seed) {
+        this.seed = seed;
     }
 
     public long getSeed() {
         return this.seed;
     }
 
-    public void setDrift(float f) {
-        this.drift = f;
+    public void setDrift(float drift) {
+        this.drift = drift;
     }
 
     public float getDrift() {
@@ -66,8 +66,8 @@ public class SyncState {
     /**
      * Version is set directly. It does not change when other fields are set.
      */
-    public void setVersion(int i) {
-        this.version = i;
+    public void setVersion(int version) {
+        this.version = version;
     }
 
     public int getVersion() {

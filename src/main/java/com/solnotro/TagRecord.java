@@ -9,16 +9,16 @@ public class TagRecord {
     /**
      * Null is accepted and returned unchanged by getTag.
      */
-    public void setTag(String str) {
-        this.tag = str;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public String getTag() {
         return this.tag;
     }
 
-    public void setSerial(long j) {
-        this.serial = j;
+    public void setSerial(long serial) {
+        this.serial = serial;
     }
 
     public long getSerial() {
@@ -28,16 +28,16 @@ public class TagRecord {
     /**
      * Expiry is a plain long. Nothing compares it with serial or with any clock.
      */
-    public void setExpiry(long j) {
-        this.expiry = j;
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
     }
 
     public long getExpiry() {
         return this.expiry;
     }
 
-    public void setHidden(boolean z) {
-        this.hidden = z;
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
     }
 
     public boolean getHidden() {

@@ -8,8 +8,8 @@ public class ArchiveEntry {
      */
     private int sizeBytes = 1558544810;
 
-    public void setSizeBytes(int n) {
-        this.sizeBytes = n;
+    public void setSizeBytes(int sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 
     public int getSizeBytes() {
@@ -21,8 +21,8 @@ public class ArchiveEntry {
      */
     private byte compressionType = 72;
 
-    public void setCompressionType(byte n) {
-        this.compressionType = n;
+    public void setCompressionType(byte compressionType) {
+        this.compressionType = compressionType;
     }
 
     public byte getCompressionType() {
@@ -31,8 +31,8 @@ public class ArchiveEntry {
 
     private byte checksumType = 49;
 
-    public void setChecksumType(byte n) {
-        this.checksumType = n;
+    public void setChecksumType(byte checksumType) {
+        this.checksumType = checksumType;
     }
 
     public byte getChecksumType() {
@@ -41,8 +41,8 @@ public class ArchiveEntry {
 
     private String fileName = "aV54n";
 
-    public void setFileName(String n) {
-        this.fileName = n;
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public String getFileName() {
@@ -51,8 +51,8 @@ public class ArchiveEntry {
 
     private long modifiedTime = 7846608792469951960L;
 
-    public void setModifiedTime(long n) {
-        this.modifiedTime = n;
+    public void setModifiedTime(long modifiedTime) {
+        this.modifiedTime = modifiedTime;
     }
 
     public long getModifiedTime() {

@@ -8,8 +8,8 @@ public class RenderSettings {
 
     private float opacity = 0.42197496F;
 
-    public void setOpacity(float n) {
-        this.opacity = n;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
     public float getOpacity() {
@@ -18,8 +18,8 @@ public class RenderSettings {
 
     private boolean visible = false;
 
-    public void setVisible(boolean n) {
-        this.visible = n;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public boolean getVisible() {
@@ -28,8 +28,8 @@ public class RenderSettings {
 
     private float scaleX = 0.60873425F;
 
-    public void setScaleX(float n) {
-        this.scaleX = n;
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
     }
 
     public float getScaleX() {
@@ -41,8 +41,8 @@ public class RenderSettings {
      */
     private int colorArgb = 1453134353;
 
-    public void setColorArgb(int n) {
-        this.colorArgb = n;
+    public void setColorArgb(int colorArgb) {
+        this.colorArgb = colorArgb;
     }
 
     public int getColorArgb() {
@@ -51,8 +51,8 @@ public class RenderSettings {
 
     private double rotation = 0.6633424278735294;
 
-    public void setRotation(double n) {
-        this.rotation = n;
+    public void setRotation(double rotation) {
+        this.rotation = rotation;
     }
 
     public double getRotation() {
@@ -64,8 +64,8 @@ public class RenderSettings {
      */
     private short zIndex = 0x002e;
 
-    public void setZIndex(short n) {
-        this.zIndex = n;
+    public void setZIndex(short zIndex) {
+        this.zIndex = zIndex;
     }
 
     public short getZIndex() {
@@ -74,8 +74,8 @@ public class RenderSettings {
 
     private float scaleY = 0.5508068F;
 
-    public void setScaleY(float n) {
-        this.scaleY = n;
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
     }
 
     public float getScaleY() {
@@ -84,8 +84,8 @@ public class RenderSettings {
 
     private String fontName = "NvqAS";
 
-    public void setFontName(String n) {
-        this.fontName = n;
+    public void setFontName(String fontName) {
+        this.fontName = fontName;
     }
 
     public String getFontName() {
@@ -97,8 +97,8 @@ public class RenderSettings {
      */
     private short lineWidth = 0x0037;
 
-    public void setLineWidth(short n) {
-        this.lineWidth = n;
+    public void setLineWidth(short lineWidth) {
+        this.lineWidth = lineWidth;
     }
 
     public short getLineWidth() {

@@ -7,8 +7,8 @@ public class TimerState {
      */
     private short tickCount = 0x003d;
 
-    public void setTickCount(short n) {
-        this.tickCount = n;
+    public void setTickCount(short tickCount) {
+        this.tickCount = tickCount;
     }
 
     public short getTickCount() {
@@ -17,8 +17,8 @@ public class TimerState {
 
     private long startNanos = -2665055427932782383L;
 
-    public void setStartNanos(long n) {
-        this.startNanos = n;
+    public void setStartNanos(long startNanos) {
+        this.startNanos = startNanos;
     }
 
     public long getStartNanos() {

@@ -4,8 +4,8 @@ public class Transform {
 
     private double translateX = 0.66517322148253;
 
-    public void setTranslateX(double n) {
-        this.translateX = n;
+    public void setTranslateX(double translateX) {
+        this.translateX = translateX;
     }
 
     public double getTranslateX() {
@@ -14,8 +14,8 @@ public class Transform {
 
     private double translateY = 0.7493582684809154;
 
-    public void setTranslateY(double n) {
-        this.translateY = n;
+    public void setTranslateY(double translateY) {
+        this.translateY = translateY;
     }
 
     public double getTranslateY() {
@@ -24,8 +24,8 @@ public class Transform {
 
     private double translateZ = 0.8371158631948704;
 
-    public void setTranslateZ(double n) {
-        this.translateZ = n;
+    public void setTranslateZ(double translateZ) {
+        this.translateZ = translateZ;
     }
 
     public double getTranslateZ() {
@@ -38,8 +38,8 @@ public class Transform {
      */
     private long version = -862865296756629012L;
 
-    public void setVersion(long n) {
-        this.version = n;
+    public void setVersion(long version) {
+        this.version = version;
     }
 
     public long getVersion() {
@@ -51,8 +51,8 @@ public class Transform {
      */
     private double easingFactor = 0.07308393310630334;
 
-    public void setEasingFactor(double n) {
-        this.easingFactor = n;
+    public void setEasingFactor(double easingFactor) {
+        this.easingFactor = easingFactor;
     }
 
     public double getEasingFactor() {

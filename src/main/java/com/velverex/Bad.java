@@ -11,16 +11,16 @@ public class Bad {
     private String label = "n6cNjghGB";
     private String title = "ljEraF";
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean getEnabled() {
         return this.enabled;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public int getCount() {
@@ -30,24 +30,24 @@ public class Bad {
     /**
      * A byte holds -128..127. An int must be cast first, and (byte) 200 becomes -56.
      */
-    public void setLevel(byte b) {
-        this.level = b;
+    public void setLevel(byte level) {
+        this.level = level;
     }
 
     public byte getLevel() {
         return this.level;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getLabel() {
         return this.label;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {

@@ -15,8 +15,8 @@ public class ConfigProfile {
     private long duration = 4388433245171809958L;
     private String description = "m5qmneQTV";
 
-    public void setActive(boolean z) {
-        this.active = z;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean getActive() {
@@ -26,24 +26,24 @@ public class ConfigProfile {
     /**
      * Any float is kept, including NaN and infinities. NaN never compares equal, even to itself.
      */
-    public void setRatio(float f) {
-        this.ratio = f;
+    public void setRatio(float ratio) {
+        this.ratio = ratio;
     }
 
     public float getRatio() {
         return this.ratio;
     }
 
-    public void setScale(float f) {
-        this.scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
     }
 
     public float getScale() {
         return this.scale;
     }
 
-    public void setTimestamp(long j) {
-        this.timestamp = j;
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public long getTimestamp() {
@@ -53,32 +53,32 @@ public class ConfigProfile {
     /**
      * A short holds -32768..32767. Casting an int wraps, so (short) 40000 becomes -25536.
      */
-    public void setPriority(short s) {
-        this.priority = s;
+    public void setPriority(short priority) {
+        this.priority = priority;
     }
 
     public short getPriority() {
         return this.priority;
     }
 
-    public void setWeight(float f) {
-        this.weight = f;
+    public void setWeight(float weight) {
+        this.weight = weight;
     }
 
     public float getWeight() {
         return this.weight;
     }
 
-    public void setOffset(int i) {
-        this.offset = i;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 
     public int getOffset() {
         return this.offset;
     }
 
-    public void setDuration(long j) {
-        this.duration = j;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
     public long getDuration() {
@@ -88,8 +88,8 @@ public class ConfigProfile {
     /**
      * Stores the reference as given. Null is accepted, and getDescription then returns null.
      */
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getDescription() {

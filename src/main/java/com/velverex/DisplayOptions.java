@@ -16,8 +16,8 @@ public class DisplayOptions {
     private boolean ready = true;
     private float tolerance = 0.5017063f;
 
-    public void setVisible(boolean z) {
-        this.visible = z;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public boolean getVisible() {
@@ -27,24 +27,24 @@ public class DisplayOptions {
     /**
      * Opacity is not clamped, so values outside 0..1, negatives and NaN are stored as passed.
      */
-    public void setOpacity(float f) {
-        this.opacity = f;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
     public float getOpacity() {
         return this.opacity;
     }
 
-    public void setThreshold(float f) {
-        this.threshold = f;
+    public void setThreshold(float threshold) {
+        this.threshold = threshold;
     }
 
     public float getThreshold() {
         return this.threshold;
     }
 
-    public void setCapacity(int i) {
-        this.capacity = i;
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
     }
 
     public int getCapacity() {
@@ -54,8 +54,8 @@ public class DisplayOptions {
     /**
      * Null is accepted and returned unchanged by getCode.
      */
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public String getCode() {
@@ -65,40 +65,40 @@ public class DisplayOptions {
     /**
      * Byte range is -128..127. The default 95 fits, and a cast like (byte) 130 wraps to -126.
      */
-    public void setMode(byte b) {
-        this.mode = b;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
     public byte getMode() {
         return this.mode;
     }
 
-    public void setGain(float f) {
-        this.gain = f;
+    public void setGain(float gain) {
+        this.gain = gain;
     }
 
     public float getGain() {
         return this.gain;
     }
 
-    public void setLocked(boolean z) {
-        this.locked = z;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean getLocked() {
         return this.locked;
     }
 
-    public void setReady(boolean z) {
-        this.ready = z;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     public boolean getReady() {
         return this.ready;
     }
 
-    public void setTolerance(float f) {
-        this.tolerance = f;
+    public void setTolerance(float tolerance) {
+        this.tolerance = tolerance;
     }
 
     public float getTolerance() {

@@ -15,24 +15,24 @@ public class MotionParams {
     private boolean paused = false;
     private String alias = "lmyEaAfS";
 
-    public void setRate(double d) {
-        this.rate = d;
+    public void setRate(double rate) {
+        this.rate = rate;
     }
 
     public double getRate() {
         return this.rate;
     }
 
-    public void setBias(double d) {
-        this.bias = d;
+    public void setBias(double bias) {
+        this.bias = bias;
     }
 
     public double getBias() {
         return this.bias;
     }
 
-    public void setDeadline(long j) {
-        this.deadline = j;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
     public long getDeadline() {
@@ -43,16 +43,16 @@ public class MotionParams {
      * Width and height are shorts (-32768..32767) and may be set negative. Nothing relates one to
      * the other.
      */
-    public void setWidth(short s) {
-        this.width = s;
+    public void setWidth(short width) {
+        this.width = width;
     }
 
     public short getWidth() {
         return this.width;
     }
 
-    public void setHeight(short s) {
-        this.height = s;
+    public void setHeight(short height) {
+        this.height = height;
     }
 
     public short getHeight() {
@@ -62,16 +62,16 @@ public class MotionParams {
     /**
      * Epsilon is stored as given. Zero or a negative value is not rejected.
      */
-    public void setEpsilon(double d) {
-        this.epsilon = d;
+    public void setEpsilon(double epsilon) {
+        this.epsilon = epsilon;
     }
 
     public double getEpsilon() {
         return this.epsilon;
     }
 
-    public void setSpeed(float f) {
-        this.speed = f;
+    public void setSpeed(float speed) {
+        this.speed = speed;
     }
 
     public float getSpeed() {
@@ -81,16 +81,16 @@ public class MotionParams {
     /**
      * Index accepts any int, negatives included, and is not checked against any bound.
      */
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
     public int getIndex() {
         return this.index;
     }
 
-    public void setPaused(boolean z) {
-        this.paused = z;
+    public void setPaused(boolean paused) {
+        this.paused = paused;
     }
 
     public boolean getPaused() {
@@ -100,8 +100,8 @@ public class MotionParams {
     /**
      * Null is accepted and returned unchanged.
      */
-    public void setAlias(String str) {
-        this.alias = str;
+    public void setAlias(String alias) {
+        this.alias = alias;
     }
 
     public String getAlias() {
